@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
+public class LoginWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 登陆窗口;
     @SimpleDataElement
@@ -73,12 +73,12 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl {
 }
 
     public void 登陆窗口$切换完毕() {
- 编辑框_帐号.内容(u6587u4ef6u64cdu4f5c.读入文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()+"/") + u516cu7528u6a21u5757.软件名称 + "/卡密/zh.ini", "GBK"));
-编辑框_密码.内容(u6587u4ef6u64cdu4f5c.读入文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()+"/") + u516cu7528u6a21u5757.软件名称 + "/卡密/mm.ini", "GBK"));
+ 编辑框_帐号.内容(u6587u4ef6u64cdu4f5c.读入文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()+"/") + CommonModule.软件名称 + "/卡密/zh.ini", "GBK"));
+编辑框_密码.内容(u6587u4ef6u64cdu4f5c.读入文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()+"/") + CommonModule.软件名称 + "/卡密/mm.ini", "GBK"));
 登陆窗口.移动特效(-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,0,100,true);
-if (u516cu7528u6a21u5757.用户名.equals("")==false) {
-编辑框_帐号.内容(u516cu7528u6a21u5757.用户名);
-编辑框_密码.内容(u516cu7528u6a21u5757.密码);
+if (CommonModule.用户名.equals("")==false) {
+编辑框_帐号.内容(CommonModule.用户名);
+编辑框_密码.内容(CommonModule.密码);
 
 }
 
@@ -109,9 +109,9 @@ u5e94u7528u64cdu4f5c.弹出提示("密碼不能為空");
 if (编辑框_密码.内容().equals("")==false&&编辑框_帐号.内容().equals("")==false) {
 String 提交信息 = "UserName="+编辑框_帐号.内容();
 提交信息 += "&UserPwd="+编辑框_密码.内容();
-提交信息 += "&Version="+u516cu7528u6a21u5757.本地版本;
+提交信息 += "&Version="+CommonModule.本地版本;
 提交信息 += "&Mac=";
-多线程1.开始发送网络数据(u516cu7528u6a21u5757.易游用户登录,提交信息,"gbk");
+多线程1.开始发送网络数据(CommonModule.易游用户登录,提交信息,"gbk");
 }
 }
 }
@@ -122,12 +122,12 @@ String 提交信息 = "UserName="+编辑框_帐号.内容();
     public void 多线程1$发送网络数据完毕(String 结果) {
 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(结果)).cmp(ByteVariant.getByteVariant((byte)32))==0) {
 u5e94u7528u64cdu4f5c.弹出提示("登錄成功");
-u516cu7528u6a21u5757.状态码 = 结果;
-u516cu7528u6a21u5757.用户名 = 编辑框_帐号.内容();
-u516cu7528u6a21u5757.密码 = 编辑框_密码.内容();
-u516cu7528u6a21u5757.VIP会员 = true;
-u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()+"/") + u516cu7528u6a21u5757.软件名称 + "/卡密/zh.ini", u516cu7528u6a21u5757.用户名, "GBK");
-u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()+"/") + u516cu7528u6a21u5757.软件名称 + "/卡密/mm.ini", u516cu7528u6a21u5757.密码, "GBK");
+CommonModule.状态码 = 结果;
+CommonModule.用户名 = 编辑框_帐号.内容();
+CommonModule.密码 = 编辑框_密码.内容();
+CommonModule.VIP会员 = true;
+u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()+"/") + CommonModule.软件名称 + "/卡密/zh.ini", CommonModule.用户名, "GBK");
+u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径()+"/") + CommonModule.软件名称 + "/卡密/mm.ini", CommonModule.密码, "GBK");
 登陆窗口.电视机关闭特效();
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员中心"));
 } else {
@@ -163,7 +163,7 @@ u5e94u7528u64cdu4f5c.弹出提示("用戶已被禁用");
 } else {
 if (结果.equals("-110")==true) {
 u5e94u7528u64cdu4f5c.弹出提示("登錄成功,用戶使用時間已到期");
-u516cu7528u6a21u5757.用户名 = 编辑框_帐号.内容();
+CommonModule.用户名 = 编辑框_帐号.内容();
 登陆窗口.电视机关闭特效();
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("会员中心"));
 } else {
@@ -194,7 +194,7 @@ u5e94u7528u64cdu4f5c.弹出提示("版本已經不存在！");
 
 }
 
-    public u767bu9646u7a97u53e3() {
+    public LoginWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 充值中心 extends u7a97u53e3Impl {
+public class RechargeCenter extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 充值中心;
@@ -52,7 +52,7 @@ public class 充值中心 extends u7a97u53e3Impl {
     @SimpleDataElement
     public  u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
-    public  充值中心 () {
+    public  RechargeCenter () {
         Objects.initializeProperties(this);
         $define();
     }

@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl{
+public class RegisterWindow extends u7a97u53e3Impl{
     
     @SimpleDataElement
     public static u7a97u53e3 注册窗口;
@@ -49,7 +49,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl{
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框_邮箱;
     
-    public u6ce8u518cu7a97u53e3()
+    public RegisterWindow()
     {
     	com.e4a.runtime.Objects.initializeProperties(this);
     	$define();
@@ -148,8 +148,8 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl{
 	     CommonModule.密码=编辑框_密码.内容();
 	     
 	     //将易游账号密码保存到存储卡
-	     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ "/软件名字/卡密/zh.ini" ,CommonModule.用户名,"GBK");
-	     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ "/软件名字/卡密/mm.ini" ,CommonModule.密码,"GBK");
+	     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ "/" + CommonModule.软件名称 + "/卡密/zh.ini" ,CommonModule.用户名,"GBK");
+	     u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+ "/" + CommonModule.软件名称 + "/卡密/mm.ini" ,CommonModule.密码,"GBK");
 	          
 	     注册窗口.电视机关闭特效();
 	     

@@ -2,7 +2,7 @@ package com.ixdevel;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u8df3u8f6cQQ;
+import com.e4a.runtime.api.u8df3u8f6cQQu7fa4;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * status every minute, and routes list clicks to other windows.
  */
 @SimpleObject
-public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
+public class MembershipCenter extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public static u7a97u53e3 会员中心;
@@ -76,7 +76,7 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 	{
 		会员中心.背景颜色(-855310);
 		标签_顶部.背景颜色(-16537100);
-		标签_顶部.标题(u516cu7528u6a21u5757.软件名称);
+		标签_顶部.标题(CommonModule.软件名称);
 		圆形图片框1.置边框样式(2, -6433302);
 		圆形图片框1.图像("zhib2.png");
 		// 图片框1 spans roughly 0.066 to 0.312 of the usable height, so it covers these three
@@ -91,7 +91,7 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 		高级列表框1.添加项目("11111.png", "充值續費", "", "", "");
 		高级列表框1.添加项目("44444.png", "到期時間", "", "", "");
 		高级列表框1.添加项目("66666.png", "問題反映", "", "", "");
-		高级列表框1.添加项目("4777777.png", "版本 " + u516cu7528u6a21u5757.本地版本, "", "", "");
+		高级列表框1.添加项目("4777777.png", "版本 " + CommonModule.本地版本, "", "", "");
 		// The list is resized to 取绝对像素(200), and line 90 uses that same value to place 标签_分割2 at
 		// the list's bottom edge. If one of the two changes, the other must change with it or the
 		// separator drifts off the list.
@@ -116,17 +116,17 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 		// The form slides in from one screen width to the left over 100 ms. The logout handler at
 		// line 212 runs the mirror movement.
 		会员中心.移动特效(-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 100, true);
-		多线程_获取时间.开始发送网络数据(u516cu7528u6a21u5757.易游时间查询, "UserName=" + u516cu7528u6a21u5757.用户名,"GBK");
-		if (u516cu7528u6a21u5757.VIP会员 == false)
+		多线程_获取时间.开始发送网络数据(CommonModule.易游时间查询, "UserName=" + CommonModule.用户名,"GBK");
+		if (CommonModule.VIP会员 == false)
 		{
 			按钮1.标题("立即登錄");
-			标签_用户名.标题(u516cu7528u6a21u5757.用户名 + "  帳號已經到期,請充值");
+			标签_用户名.标题(CommonModule.用户名 + "  帳號已經到期,請充值");
 			标签_用户名.字体颜色(0xffff0000);
 		}
 		else
 		{
 			按钮1.标题("註銷登錄");
-			标签_用户名.标题(u516cu7528u6a21u5757.用户名);
+			标签_用户名.标题(CommonModule.用户名);
 			标签_用户名.字体颜色(-1);
 		}
 		// 时钟1 is created with period 0 in $define, so status polling starts only once this form
@@ -148,19 +148,19 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 			case 1:
 				// An empty card URL means it was never filled in, so a notice is shown instead of
 				// opening a blank address.
-				if (u516cu7528u6a21u5757.购卡地址.equals( ""))
+				if (CommonModule.购卡地址.equals( ""))
 				{
 					u5e94u7528u64cdu4f5c.弹出提示("網絡出錯,請重新登錄再試");
 				}
 				else
 				{
-					u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.购卡地址);
+					u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.购卡地址);
 				}
 				break;
 			case 2:
 				break;
 			case 3:
-				u8df3u8f6cQQ.跳转(u516cu7528u6a21u5757.QQ群代码);
+				u8df3u8f6cQQu7fa4.跳转(CommonModule.QQ群代码);
 				break;
 		}
 	}
@@ -174,7 +174,7 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
 				break;
 			case 2:
-				u8df3u8f6cQQ.跳转(u516cu7528u6a21u5757.代理客服);
+				u8df3u8f6cQQu7fa4.跳转(CommonModule.代理客服);
 				break;
 		}
 	}
@@ -185,12 +185,12 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 		// lines 85–88 breaks this index and the cases in 高级列表框1$表项被单击.
 		高级列表框1.置项目标题(1, "到期時間：" + 结果);
 		// The raw reply is stored as the shared expiry value, with no check on its content.
-		u516cu7528u6a21u5757.到期时间 = 结果;
+		CommonModule.到期时间 = 结果;
 	}
 
 	public void 时钟1$周期事件()
 	{
-		多线程_在线状态.开始发送网络数据(u516cu7528u6a21u5757.易游在线状态, "StatusCode=" + u516cu7528u6a21u5757.状态码 + "&UserName=" + u516cu7528u6a21u5757.用户名,"GBK");
+		多线程_在线状态.开始发送网络数据(CommonModule.易游在线状态, "StatusCode=" + CommonModule.状态码 + "&UserName=" + CommonModule.用户名,"GBK");
 
 	}
 
@@ -200,11 +200,11 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 		// the flag.
 		if (结果.equals( "1"))
 		{
-			u516cu7528u6a21u5757.VIP会员=true;
+			CommonModule.VIP会员=true;
 		}
 		else
 		{
-			u516cu7528u6a21u5757.VIP会员=false;
+			CommonModule.VIP会员=false;
 			// "-112" only adds an extra notice. It takes the same non-VIP path as every other
 			// failing reply.
 			if (结果.equals( "-112"))
@@ -233,8 +233,8 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 		// Setting the period to 0 first makes this a one-shot. It runs once per arming and then
 		// refreshes the name, the expiry time and the polling timer.
 		时钟2.时钟周期(0);
-		标签_用户名.标题(u516cu7528u6a21u5757.用户名);
-		多线程_获取时间.开始发送网络数据(u516cu7528u6a21u5757.易游时间查询, "UserName=" + u516cu7528u6a21u5757.用户名,"GBK");
+		标签_用户名.标题(CommonModule.用户名);
+		多线程_获取时间.开始发送网络数据(CommonModule.易游时间查询, "UserName=" + CommonModule.用户名,"GBK");
 		时钟1.时钟周期(60000);
 	}
 
@@ -243,7 +243,7 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 		// Polling stops first so a poll in flight cannot restart the status handling after logout.
 		// The VIP flag is then cleared before leaving.
 		时钟1.时钟周期(0);
-		u516cu7528u6a21u5757.VIP会员=false;
+		CommonModule.VIP会员=false;
 		会员中心.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 100, true);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登陆窗口"));
 	}
@@ -252,7 +252,7 @@ public class u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl{
 	 * Default properties are applied before $define, so the settings made in $define override
 	 * them.
 	 */
-	public u4f1au5458u4e2du5fc3() {
+	public MembershipCenter() {
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();
 	}

@@ -1,0 +1,45 @@
+// Replaces part of the app's runtime: the timer (时钟), ticking on the main thread.
+package com.e4a.runtime.components.impl.android.n12;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class u65f6u949fImpl implements u65f6u949f {
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int period;
+
+    /** Schedules the next tick before the event, so a handler that sets the period wins. */
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            handler.postDelayed(this, period);
+            EventDispatcher.dispatchEvent(u65f6u949fImpl.this, "周期事件");
+        }
+    };
+
+    public u65f6u949fImpl(ComponentContainer container) {
+    }
+
+    @Override
+    public void 时钟周期(int ms) {
+        period = ms;
+        handler.removeCallbacks(tick);
+        if (ms > 0) {
+            handler.postDelayed(tick, ms);
+        }
+    }
+
+    @Override
+    public int 时钟周期() {
+        return period;
+    }
+
+    @Override
+    public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
+}

@@ -1,0 +1,24 @@
+// Replaces part of the app's runtime: the password box (密码编辑框), an edit box that masks
+// what is typed.
+package com.e4a.runtime.components.impl.android.n8;
+
+import android.text.InputType;
+import android.view.View;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+
+public class u5bc6u7801u7f16u8f91u6846Impl extends u7f16u8f91u6846Impl implements u5bc6u7801u7f16u8f91u6846 {
+
+    public u5bc6u7801u7f16u8f91u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        TextView view = (TextView) super.createView();
+        view.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        return view;
+    }
+}
