@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -55,13 +54,12 @@ public class AccountServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        // the windows send their fields as name=value&... in GBK, unescaped
         Map<String, String> form = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
-        String body = new String(exchange.getRequestBody().readAllBytes(), GBK);
-        for (String pair : ((query == null ? "" : query) + "&" + body).split("&")) {
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), GBK).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), GBK));
+                form.put(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
         byte[] reply = reply(exchange.getRequestURI().getPath().substring(1), form).getBytes(GBK);
@@ -87,7 +85,7 @@ public class AccountServer {
                 if (!form.getOrDefault("Email", "").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                     return "-105";
                 }
-                if (accounts.containsKey(user)) {
+                if (account != null) {
                     return "-106";
                 }
                 accounts.put(user, new Account(password, new Date()));
@@ -107,7 +105,7 @@ public class AccountServer {
             case "ONLINE_STATUS_API_ID":
                 return "-110";
             case "VERSION_CHECK_API_ID":
-                return compare(form.getOrDefault("ver", ""), currentVersion) >= 0 ? "1" : "0";
+                return compare(form.get("ver"), currentVersion) >= 0 ? "1" : "0";
             case "VERSION_NOTICE_API_ID":
                 return notice;
             default:

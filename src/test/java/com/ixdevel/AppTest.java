@@ -35,6 +35,7 @@ public abstract class AppTest {
         CommonModule.用户名 = "";
         CommonModule.密码 = "";
         CommonModule.VIP会员 = false;
+        CommonModule.到期时间 = "";
         saved("zh.ini").delete();
         saved("mm.ini").delete();
     }

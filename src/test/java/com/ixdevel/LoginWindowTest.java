@@ -25,6 +25,7 @@ public class LoginWindowTest extends AppTest {
         launch();
         LoginWindow login = toLogin();
         login.编辑框_帐号.内容("nobody");
+        login.编辑框_密码.内容("123456");
         click(login.按钮_登陆);
         waitToast("用戶不存在.");
         register();

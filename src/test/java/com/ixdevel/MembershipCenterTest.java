@@ -22,8 +22,8 @@ public class MembershipCenterTest extends AppTest {
     public void expiryRowShowsTheReply() throws Exception {
         launch();
         MembershipCenter centre = login();
-        until(() -> expiryRow(centre).equals("到期時間：" + CommonModule.到期时间));
-        assertTrue(CommonModule.到期时间.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        until(() -> CommonModule.到期时间.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertEquals("到期時間：" + CommonModule.到期时间, expiryRow(centre));
     }
 
     @Test

@@ -47,8 +47,10 @@ public class StartApp {
             View screen = activity.getWindow().getDecorView();
             printTexts(screen);
             System.out.println("latest toast: " + ShadowToast.getTextOfLatestToast());
-            Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new Canvas(picture));
+            // The window on screen; the start window that slid out is no longer drawn on a device.
+            View window = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            window.draw(new Canvas(picture));
             try (FileOutputStream out = new FileOutputStream("target/start.png")) {
                 picture.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

@@ -85,6 +85,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         title.setText(titles.get(position));
         title.setTextSize(textSize);
         title.setTextColor(textColor);
+        title.setGravity(Gravity.CENTER_HORIZONTAL);
         cell.addView(title);
         return cell;
     }

@@ -54,11 +54,11 @@ public class u767eu5ea6u53efu89c6u64adu653eu5668ImplTest {
         Robolectric.buildActivity(mainActivity.class).setup();
         window = new Window();
         window.播放器 = new u767eu5ea6u53efu89c6u64adu653eu5668Impl(window);
-        for (String event : new String[] {"准备就绪", "播放完毕", "出现错误", "被单击", "触摸手势"}) {
+        for (String event : List.of("准备就绪", "播放完毕", "出现错误", "被单击", "触摸手势")) {
             EventDispatcher.registerEvent(window, "播放器", event);
         }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VIDEO),
-                new ShadowMediaPlayer.MediaInfo(10000, 100));
+                new ShadowMediaPlayer.MediaInfo(10000, 0));
     }
 
     /** Runs the play requests on the player's thread, then what they post to the main looper. */
@@ -69,7 +69,12 @@ public class u767eu5ea6u53efu89c6u64adu653eu5668ImplTest {
                 shadowOf(looper).idle();
             }
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The black backdrop under the video, which takes the clicks and gestures. */
+    private View backdrop() {
+        return ((ViewGroup) window.播放器.getView()).getChildAt(0);
     }
 
     @Test
@@ -91,6 +96,8 @@ public class u767eu5ea6u53efu89c6u64adu653eu5668ImplTest {
     @Test
     public void seekMovesPosition() {
         play(VIDEO);
+        // Paused, so the position stays put while the host's clock moves on with each UI frame.
+        window.播放器.暂停播放();
         window.播放器.置播放位置(6000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6000, window.播放器.取播放位置());
@@ -106,7 +113,8 @@ public class u767eu5ea6u53efu89c6u64adu653eu5668ImplTest {
 
     @Test
     public void unopenablePathFiresError() {
-        ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/bad.mp4"), new IOException());
+        ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/bad.mp4"),
+                new IOException());
         play("/sdcard/bad.mp4");
         assertEquals(List.of("出现错误"), window.events);
     }
@@ -116,19 +124,20 @@ public class u767eu5ea6u53efu89c6u64adu653eu5668ImplTest {
         int[][] cases = {{300, 300, 100, 300, 4}, {100, 300, 300, 300, 5},
                 {300, 300, 300, 100, 2}, {300, 100, 300, 300, 3}};
         for (int[] c : cases) {
-            View backdrop = ((ViewGroup) window.播放器.getView()).getChildAt(0);
             long t = SystemClock.uptimeMillis();
-            backdrop.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c[0], c[1], 0));
-            backdrop.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE,
+            backdrop().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN,
+                    c[0], c[1], 0));
+            backdrop().dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE,
                     (c[0] + c[2]) / 2f, (c[1] + c[3]) / 2f, 0));
-            backdrop.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, c[2], c[3], 0));
+            backdrop().dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP,
+                    c[2], c[3], 0));
             assertEquals(c[4], window.events.get(window.events.size() - 1));
         }
     }
 
     @Test
     public void clickOnBackdropFiresClicked() {
-        ((ViewGroup) window.播放器.getView()).getChildAt(0).performClick();
+        backdrop().performClick();
         assertEquals(List.of("被单击"), window.events);
     }
 }
