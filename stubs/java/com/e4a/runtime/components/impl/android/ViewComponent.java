@@ -47,15 +47,11 @@ public abstract class ViewComponent implements VisibleComponent {
         return (FrameLayout.LayoutParams) view.getLayoutParams();
     }
 
-    private void update(FrameLayout.LayoutParams params) {
-        view.setLayoutParams(params);
-    }
-
     @Override
     public void 左边(int left) {
         FrameLayout.LayoutParams p = params();
         p.leftMargin = left;
-        update(p);
+        view.setLayoutParams(p);
     }
 
     @Override
@@ -67,7 +63,7 @@ public abstract class ViewComponent implements VisibleComponent {
     public void 顶边(int top) {
         FrameLayout.LayoutParams p = params();
         p.topMargin = top;
-        update(p);
+        view.setLayoutParams(p);
     }
 
     @Override
@@ -79,7 +75,7 @@ public abstract class ViewComponent implements VisibleComponent {
     public void 宽度(int width) {
         FrameLayout.LayoutParams p = params();
         p.width = width;
-        update(p);
+        view.setLayoutParams(p);
     }
 
     @Override
@@ -91,7 +87,7 @@ public abstract class ViewComponent implements VisibleComponent {
     public void 高度(int height) {
         FrameLayout.LayoutParams p = params();
         p.height = height;
-        update(p);
+        view.setLayoutParams(p);
     }
 
     @Override
@@ -112,6 +108,14 @@ public abstract class ViewComponent implements VisibleComponent {
     @Override
     public void 背景颜色(int color) {
         view.setBackgroundColor(color);
+    }
+
+    /** The picture in an asset file as the background; "" keeps the one it has. */
+    public void 背景图片(String asset) {
+        Drawable picture = assetDrawable(asset);
+        if (picture != null) {
+            view.setBackground(picture);
+        }
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Replaces part of the app's runtime: the edit box (编辑框), a one-line text field.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
@@ -45,14 +44,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     public void 可停留焦点(boolean focusable) {
         getView().setFocusable(focusable);
         getView().setFocusableInTouchMode(focusable);
-    }
-
-    @Override
-    public void 背景图片(String asset) {
-        Drawable picture = assetDrawable(asset);
-        if (picture != null) {
-            getView().setBackground(picture);
-        }
     }
 
     @Override

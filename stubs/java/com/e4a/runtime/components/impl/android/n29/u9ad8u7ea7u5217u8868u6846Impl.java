@@ -214,14 +214,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         adapter.notifyDataSetChanged();
     }
 
-    @Override
-    public void 背景图片(String asset) {
-        Drawable picture = assetDrawable(asset);
-        if (picture != null) {
-            list.setBackground(picture);
-        }
-    }
-
     /** A disabled list takes neither touches nor focus: they go to what lies over it. */
     @Override
     public void 可用(boolean enabled) {

@@ -135,12 +135,4 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         pictureHeight = dp;
         adapter.notifyDataSetChanged();
     }
-
-    @Override
-    public void 背景图片(String asset) {
-        Drawable picture = assetDrawable(asset);
-        if (picture != null) {
-            grid.setBackground(picture);
-        }
-    }
 }
