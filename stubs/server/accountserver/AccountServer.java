@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -54,12 +55,12 @@ public class AccountServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        // the windows send their fields as name=value&... in GBK, unescaped
+        // the windows send their fields form-encoded in GBK: name=value&...
         Map<String, String> form = new HashMap<>();
         for (String pair : new String(exchange.getRequestBody().readAllBytes(), GBK).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                form.put(pair.substring(0, eq), pair.substring(eq + 1));
+                form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), GBK));
             }
         }
         byte[] reply = reply(exchange.getRequestURI().getPath().substring(1), form).getBytes(GBK);

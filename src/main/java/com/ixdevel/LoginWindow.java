@@ -27,6 +27,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 @SimpleObject
 public class LoginWindow extends u7a97u53e3Impl {
@@ -99,7 +101,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 
 }
 
-    public void 按钮_登陆$被单击() {
+    public void 按钮_登陆$被单击() throws UnsupportedEncodingException {
 if (编辑框_帐号.内容().equals("")==true) {
 u5e94u7528u64cdu4f5c.弹出提示("用戶不能為空");
 } else {
@@ -107,8 +109,8 @@ if (编辑框_密码.内容().equals("")==true) {
 u5e94u7528u64cdu4f5c.弹出提示("密碼不能為空");
 } else {
 if (编辑框_密码.内容().equals("")==false&&编辑框_帐号.内容().equals("")==false) {
-String 提交信息 = "UserName="+编辑框_帐号.内容();
-提交信息 += "&UserPwd="+编辑框_密码.内容();
+String 提交信息 = "UserName="+URLEncoder.encode(编辑框_帐号.内容(),"gbk");
+提交信息 += "&UserPwd="+URLEncoder.encode(编辑框_密码.内容(),"gbk");
 提交信息 += "&Version="+CommonModule.本地版本;
 提交信息 += "&Mac=";
 多线程1.开始发送网络数据(CommonModule.易游用户登录,提交信息,"gbk");

@@ -133,7 +133,7 @@ public class MainWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
 		} else if (结果.equals("0")) {
 			u5bf9u8bddu6846u7c7b.信息框("\u63d0\u793a", "\u53d1\u73b0\u65b0\u7248\u672c", "\u7acb\u5373\u4e0b\u8f7d");
-			u7f51u7edcu64cdu4f5c.打开指定网址("http://www.download.example");
+			u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.下载地址);
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 	}

@@ -24,6 +24,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 @SimpleObject
 public class RechargeCenter extends u7a97u53e3Impl {
@@ -213,14 +215,14 @@ public class RechargeCenter extends u7a97u53e3Impl {
         超级链接框1.链接地址(CommonModule.购卡地址);
     }
 
-    public  void 按钮1$被单击 () {
+    public  void 按钮1$被单击 () throws UnsupportedEncodingException {
         if (编辑框1.内容().equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("充值卡號不能為空");
         }
         else if (!编辑框1.内容().equals("")){
             String UserName="UserName=" +CommonModule.用户名;
             String CardPwd=UserName+"&CardPwd=";
-            String Referral=CardPwd+编辑框1.内容();
+            String Referral=CardPwd+URLEncoder.encode(编辑框1.内容(),"GBK");
             String 提交信息 =Referral+"&Referral=";
             多线程1.开始发送网络数据(CommonModule.易游卡号充值,提交信息,"GBK");
         }

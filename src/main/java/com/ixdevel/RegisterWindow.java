@@ -23,6 +23,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 @SimpleObject
 public class RegisterWindow extends u7a97u53e3Impl{
@@ -102,7 +104,7 @@ public class RegisterWindow extends u7a97u53e3Impl{
         
     }
     
-    public void 按钮_登陆$被单击()
+    public void 按钮_登陆$被单击() throws UnsupportedEncodingException
     {
          if (编辑框_帐号.内容().equals("")) {
 	     
@@ -129,9 +131,9 @@ public class RegisterWindow extends u7a97u53e3Impl{
 	     String 提交信息="";
 	   
 	     //拼接注册提交信息
-	     提交信息=提交信息+"UserName="+编辑框_帐号.内容();
-	     提交信息=提交信息+"&UserPwd="+编辑框_确认密码.内容();
-	     提交信息=提交信息+"&Email="+编辑框_邮箱.内容();
+	     提交信息=提交信息+"UserName="+URLEncoder.encode(编辑框_帐号.内容(),"gbk");
+	     提交信息=提交信息+"&UserPwd="+URLEncoder.encode(编辑框_确认密码.内容(),"gbk");
+	     提交信息=提交信息+"&Email="+URLEncoder.encode(编辑框_邮箱.内容(),"gbk");
 	    
 	     提交信息=提交信息+"&Mac=";
 	

@@ -33,10 +33,10 @@ public class MainWindowTest extends AppTest {
 
     @Test
     public void newerVersionOffersTheDownloadAndEnds() throws Exception {
-        launch(new AccountServer("1.6", "公告起新消息公告止"));
+        launch(new AccountServer("1.6", "公告起新消息公告止下载起http://d.example/app.apk下载止"));
         until(activity::isFinishing);
         assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        assertEquals("http://www.download.example", opened());
+        assertEquals("http://d.example/app.apk", opened());
     }
 
     @Test

@@ -32,6 +32,15 @@ public class RegisterWindowTest extends AppTest {
     }
 
     @Test
+    public void separatorsInAPasswordReachTheServerIntact() throws Exception {
+        launch();
+        submit(toRegister(), "abcdef", "12&4=6", "12&4=6");
+        until(() -> shown("登陆窗口"));
+        click(((LoginWindow) window("登陆窗口")).按钮_登陆);
+        until(() -> shown("会员中心"));
+    }
+
+    @Test
     public void registeringSavesTheAccountForLogin() throws Exception {
         launch();
         register();

@@ -22,18 +22,16 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent implements u767eu5ea6u53efu89c6u64adu653eu5668 , View.OnClickListener,BVideoView.OnPreparedListener,BVideoView.OnCompletionListener,BVideoView.OnErrorListener{
 
-	/**
-	 * Static, so each new instance's createView replaces the view every other instance's methods
-	 * use.
-	 */
-	public static BVideoView mVV = null;
+	/** Each component's own video view, made by createView while the superclass constructs. */
+	public BVideoView mVV;
 	private FrameLayout layout;
 	private final int EVENT_PLAY = 0;
 	private final int EVENT_READY = 1;
 	private final int EVENT_COMPLETE = 2;
 	private final int EVENT_ERROR = 3;
 	private int mPlayerStatus = 0;
-	private static String mVideoSource = "";
+	private String mVideoSource = "";
+	private PowerManager.WakeLock wl;
 	private final Object SYNC_Playing = new Object();
 	private EventHandler mEventHandler;
 	private HandlerThread mHandlerThread;
@@ -52,10 +50,9 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 	@Override
 	protected View createView() {
 		PowerManager pm = (PowerManager) mainActivity.getContext().getSystemService(Context.POWER_SERVICE);
-		// Acquired and never released here, so the screen stays on for the process lifetime once
-		// the view exists.
-		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE, "VideoViewPlayingActivity");
-		wl.acquire();
+		// Held from a play call until playback is paused, stopped, finished or fails.
+		wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE, "VideoViewPlayingActivity");
+		wl.setReferenceCounted(false);
 
 		layout = new FrameLayout(mainActivity.getContext());
 
@@ -221,6 +218,7 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 		}
 		mEventHandler.sendEmptyMessage(EVENT_PLAY);
 		mVV.setVisibility(View.VISIBLE);
+		wl.acquire();
 
 	}
 
@@ -229,6 +227,9 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 
 	public void 停止播放()
 	{
+		// A play request still queued is dropped too, so it can't start after this.
+		mEventHandler.removeMessages(EVENT_PLAY);
+		wl.release();
 		if (mPlayerStatus == 1) {
 			mVV.stopPlayback();
 			mPlayerStatus = 0;
@@ -284,12 +285,14 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 	public void 暂停播放()
 	{
 		mVV.pause();
+		wl.release();
 	}
 	
 	@Override 
 	public void 继续播放()
 	{
 	mVV.resume();
+	wl.acquire();
 	}
 
 	@Override
@@ -343,6 +346,7 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 		// Player callbacks post to mHandler so the public events fire on the looper that created
 		// it, the UI thread when the component is built there.
 		mPlayerStatus = 0;
+		wl.release();
 		Message msg=new Message();
 		msg.what = 3;
 		mHandler.sendMessage(msg);
@@ -356,6 +360,7 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 	@Override
 	public void onCompletion() {
 		mPlayerStatus = 0;
+		wl.release();
 		Message msg=new Message();
 		msg.what = 2;
 		mHandler.sendMessage(msg);//播放完毕
