@@ -22,7 +22,7 @@ public class BuiltinRecharge extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        内置充值 = (u7a97u53e3) this;
+        内置充值 = this;
         内置充值.标题("E4A");
         内置充值.背景颜色(-1);
         内置充值.布局(IntegerVariant.getIntegerVariant(4));

@@ -22,7 +22,7 @@ public class ChangePassword extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        修改密码 = (u7a97u53e3) this;
+        修改密码 = this;
         修改密码.标题("E4A");
         修改密码.背景颜色(-1);
         修改密码.布局(IntegerVariant.getIntegerVariant(4));

@@ -195,22 +195,19 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void $define()
 	{
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.背景图片("ixdevel.png");
 		主窗口.可否滚动(false);
-		u624bu673aImpl phoneImpl = new u624bu673aImpl(主窗口);
-		Objects.initializeProperties(phoneImpl);
-		手机1 = (u624bu673a) phoneImpl;
-		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(主窗口);
-		Objects.initializeProperties(threadImpl);
-		多线程1 = (u591au7ebfu7a0b) threadImpl;
-		GIFu56feu7247u6846Impl gifImpl = new GIFu56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(gifImpl);
-		GIF图片框1 = (GIFu56feu7247u6846) gifImpl;
+		手机1 = new u624bu673aImpl(主窗口);
+		Objects.initializeProperties(手机1);
+		多线程1 = new u591au7ebfu7a0bImpl(主窗口);
+		Objects.initializeProperties(多线程1);
+		GIF图片框1 = new GIFu56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(GIF图片框1);
 		// With a 1080 px wide screen the left edge is 1.2 × 1080 = 1296, which is past the right
 		// edge, and the width is 0.025 × 1080 = 27. With a 1920 px screen and a 60 px status bar,
 		// the top is 0.554 × 1860 ≈ 1030 and the height is 0.158 × 1860 ≈ 293.
@@ -227,9 +224,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		GIF图片框1.背景颜色(0);
 		GIF图片框1.图像("timg.gif");
 		GIF图片框1.可视(false);
-		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(buttonImpl);
-		E4A水印按钮2018625135210 = (u6309u94ae) buttonImpl;
+		E4A水印按钮2018625135210 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(E4A水印按钮2018625135210);
 		E4A水印按钮2018625135210.左边(0);
 		E4A水印按钮2018625135210.顶边(0);
 		E4A水印按钮2018625135210.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -239,9 +235,8 @@ public class MainWindow extends u7a97u53e3Impl {
 				.sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())
 				.mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
 		E4A水印按钮2018625135210.图片("E4Abanner2018625135210.jpg");
-		u65f6u949fImpl clockImpl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(clockImpl);
-		E4A水印时钟2018625135210 = (u65f6u949f) clockImpl;
+		E4A水印时钟2018625135210 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(E4A水印时钟2018625135210);
 		// This 3000 must match the value compared in the periodic handler.
 		E4A水印时钟2018625135210.时钟周期(3000);
 		// Handlers are registered before the create calls below, so the window's create event

@@ -261,17 +261,15 @@ public class MembershipCenter extends u7a97u53e3Impl{
 
 		// The static field points at the most recently constructed instance. Every handler reaches
 		// the form through this field.
-		this.会员中心 = (u7a97u53e3) this;
+		this.会员中心 = this;
 		会员中心.标题("E4A");
 		会员中心.背景颜色(-1);
 		会员中心.布局(IntegerVariant.getIntegerVariant(4));
 		会员中心.显示方式(1);
 		会员中心.可否滚动(false);
 
-		com.e4a.runtime.components.Component _temp;
-		_temp = new u56feu7247u6846Impl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.图片框1 = (u56feu7247u6846) _temp;
+		this.图片框1 = new u56feu7247u6846Impl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.图片框1);
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		// Vertical positions are fractions of the screen height minus the status bar height. For
 		// example, with a height of 1920 and a status bar of 80, 0.066 × 1840 = 121.44, which 取整
@@ -284,9 +282,8 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.图片框1.图像("1231111.png");
 		this.图片框1.可视(true);
 
-		_temp = new u6807u7b7eImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.标签_顶部 = (u6807u7b7e) _temp;
+		this.标签_顶部 = new u6807u7b7eImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.标签_顶部);
 		this.标签_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.标签_顶部.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签_顶部.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -301,9 +298,8 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.标签_顶部.透明度(255);
 		this.标签_顶部.可视(true);
 
-		_temp = new u9ad8u7ea7u5217u8868u6846Impl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) _temp;
+		this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.高级列表框1);
 		this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.314 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -324,9 +320,8 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.高级列表框1.按钮宽度(55);
 		this.高级列表框1.按钮高度(35);
 
-		_temp = new u9ad8u7ea7u5217u8868u6846Impl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.高级列表框2 = (u9ad8u7ea7u5217u8868u6846) _temp;
+		this.高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.高级列表框2);
 		this.高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -349,23 +344,19 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.高级列表框2.按钮宽度(55);
 		this.高级列表框2.按钮高度(35);
 
-		_temp = new u591au7ebfu7a0bImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.多线程_获取时间 = (u591au7ebfu7a0b) _temp;
+		this.多线程_获取时间 = new u591au7ebfu7a0bImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.多线程_获取时间);
 
-		_temp = new u591au7ebfu7a0bImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.多线程_在线状态 = (u591au7ebfu7a0b) _temp;
+		this.多线程_在线状态 = new u591au7ebfu7a0bImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.多线程_在线状态);
 
-		_temp = new u65f6u949fImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.时钟1 = (u65f6u949f) _temp;
+		this.时钟1 = new u65f6u949fImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.时钟1);
 		// The timer is created stopped, and 会员中心$切换完毕 starts it.
 		this.时钟1.时钟周期(0);
 
-		_temp = new u6807u7b7eImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.标签_用户名 = (u6807u7b7e) _temp;
+		this.标签_用户名 = new u6807u7b7eImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.标签_用户名);
 		this.标签_用户名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.标签_用户名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签_用户名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -380,18 +371,16 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.标签_用户名.透明度(255);
 		this.标签_用户名.可视(true);
 
-		_temp = new u5706u5f62u56feu7247u6846Impl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.圆形图片框1 = (u5706u5f62u56feu7247u6846) _temp;
+		this.圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.圆形图片框1);
 		this.圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.圆形图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.圆形图片框1.可视(true);
 
-		_temp = new GIFu56feu7247u6846Impl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.GIF图片框1 = (GIFu56feu7247u6846) _temp;
+		this.GIF图片框1 = new GIFu56feu7247u6846Impl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.GIF图片框1);
 		this.GIF图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.GIF图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.GIF图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -400,9 +389,8 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.GIF图片框1.图像("timg.gif");
 		this.GIF图片框1.可视(false);
 
-		_temp = new u56feu7247u5217u8868u6846Impl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.图片列表框1 = (u56feu7247u5217u8868u6846) _temp;
+		this.图片列表框1 = new u56feu7247u5217u8868u6846Impl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.图片列表框1);
 		this.图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -418,9 +406,8 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.图片列表框1.背景图片("");
 		this.图片列表框1.可视(true);
 
-		_temp = new u6807u7b7eImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.标签_分割1 = (u6807u7b7e) _temp;
+		this.标签_分割1 = new u6807u7b7eImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.标签_分割1);
 		this.标签_分割1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.标签_分割1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签_分割1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -435,9 +422,8 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.标签_分割1.透明度(255);
 		this.标签_分割1.可视(true);
 
-		_temp = new u6807u7b7eImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.标签_分割2 = (u6807u7b7e) _temp;
+		this.标签_分割2 = new u6807u7b7eImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.标签_分割2);
 		this.标签_分割2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.标签_分割2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.587 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签_分割2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -452,9 +438,8 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.标签_分割2.透明度(255);
 		this.标签_分割2.可视(true);
 
-		_temp = new u6807u7b7eImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.标签_分割3 = (u6807u7b7e) _temp;
+		this.标签_分割3 = new u6807u7b7eImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.标签_分割3);
 		this.标签_分割3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.标签_分割3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.标签_分割3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -469,15 +454,13 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		this.标签_分割3.透明度(255);
 		this.标签_分割3.可视(false);
 
-		_temp = new u65f6u949fImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.时钟2 = (u65f6u949f) _temp;
+		this.时钟2 = new u65f6u949fImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.时钟2);
 		// 时钟2 is created stopped as well. Nothing in this class sets a nonzero period for it.
 		this.时钟2.时钟周期(0);
 
-		_temp = new u6309u94aeImpl(this.会员中心);
-		com.e4a.runtime.Objects.initializeProperties(_temp);
-		this.按钮1 = (u6309u94ae) _temp;
+		this.按钮1 = new u6309u94aeImpl(this.会员中心);
+		com.e4a.runtime.Objects.initializeProperties(this.按钮1);
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.851 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));

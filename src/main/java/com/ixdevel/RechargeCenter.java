@@ -60,15 +60,14 @@ public class RechargeCenter extends u7a97u53e3Impl {
     }
 
     public void $define(){
-        充值中心 = (u7a97u53e3) (u7a97u53e3) this;
+        充值中心 = this;
         充值中心.标题("E4A");
         充值中心.背景颜色(-1);
         充值中心.布局(IntegerVariant.getIntegerVariant(4));
         充值中心.显示方式(1);
         充值中心.可否滚动(false);
-        u6807u7b7eImpl impl0 = new u6807u7b7eImpl(充值中心);
-        com.e4a.runtime.Objects.initializeProperties(impl0);
-        标签_顶部 = (u6807u7b7e) impl0;
+        标签_顶部 = new u6807u7b7eImpl(充值中心);
+        com.e4a.runtime.Objects.initializeProperties(标签_顶部);
         标签_顶部.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_顶部.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_顶部.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -82,9 +81,8 @@ public class RechargeCenter extends u7a97u53e3Impl {
         标签_顶部.字体大小(11.0f);
         标签_顶部.透明度(255);
         标签_顶部.可视(true);
-        u6807u7b7eImpl impl1 = new u6807u7b7eImpl(充值中心);
-        com.e4a.runtime.Objects.initializeProperties(impl1);
-        标签_返回 = (u6807u7b7e) impl1;
+        标签_返回 = new u6807u7b7eImpl(充值中心);
+        com.e4a.runtime.Objects.initializeProperties(标签_返回);
         标签_返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -98,9 +96,8 @@ public class RechargeCenter extends u7a97u53e3Impl {
         标签_返回.字体大小(11.0f);
         标签_返回.透明度(255);
         标签_返回.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl impl2 = new u9ad8u7ea7u5217u8868u6846Impl(充值中心);
-        com.e4a.runtime.Objects.initializeProperties(impl2);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl2;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(充值中心);
+        com.e4a.runtime.Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -120,9 +117,8 @@ public class RechargeCenter extends u7a97u53e3Impl {
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(充值中心);
-        com.e4a.runtime.Objects.initializeProperties(impl3);
-        按钮1 = (u6309u94ae) impl3;
+        按钮1 = new u6309u94aeImpl(充值中心);
+        com.e4a.runtime.Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,9 +135,8 @@ public class RechargeCenter extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u8d85u7ea7u94feu63a5u6846Impl impl4 = new u8d85u7ea7u94feu63a5u6846Impl(充值中心);
-        com.e4a.runtime.Objects.initializeProperties(impl4);
-        超级链接框1 = (u8d85u7ea7u94feu63a5u6846) impl4;
+        超级链接框1 = new u8d85u7ea7u94feu63a5u6846Impl(充值中心);
+        com.e4a.runtime.Objects.initializeProperties(超级链接框1);
         超级链接框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         超级链接框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级链接框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,12 +147,10 @@ public class RechargeCenter extends u7a97u53e3Impl {
         超级链接框1.链接标题("免費版不需充值");
         超级链接框1.链接地址("");
         超级链接框1.可视(true);
-        u591au7ebfu7a0bImpl impl5 = new u591au7ebfu7a0bImpl(充值中心);
-        com.e4a.runtime.Objects.initializeProperties(impl5);
-        多线程1 = (u591au7ebfu7a0b) impl5;
-        u7f16u8f91u6846Impl impl6 = new u7f16u8f91u6846Impl(充值中心);
-        com.e4a.runtime.Objects.initializeProperties(impl6);
-        编辑框1 = (u7f16u8f91u6846) impl6;
+        多线程1 = new u591au7ebfu7a0bImpl(充值中心);
+        com.e4a.runtime.Objects.initializeProperties(多线程1);
+        编辑框1 = new u7f16u8f91u6846Impl(充值中心);
+        com.e4a.runtime.Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

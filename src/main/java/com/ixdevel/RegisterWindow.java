@@ -206,17 +206,15 @@ public class RegisterWindow extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        注册窗口 = (u7a97u53e3) this;
+        注册窗口 = this;
          注册窗口.标题("E4A");
         注册窗口.背景颜色(0xFF808080);
         注册窗口.布局(IntegerVariant.getIntegerVariant(4));
         注册窗口.显示方式(1);
         注册窗口.背景图片("mid_edit_bg.png");
         注册窗口.可否滚动(false);
-        u9ad8u7ea7u5217u8868u6846Impl tempu9ad8u7ea7u5217u8868u6846;
-        tempu9ad8u7ea7u5217u8868u6846 = new u9ad8u7ea7u5217u8868u6846Impl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(tempu9ad8u7ea7u5217u8868u6846);
-        高级列表框_注册 =  (u9ad8u7ea7u5217u8868u6846) tempu9ad8u7ea7u5217u8868u6846;
+        高级列表框_注册 = new u9ad8u7ea7u5217u8868u6846Impl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(高级列表框_注册);
         高级列表框_注册.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          高级列表框_注册.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
          高级列表框_注册.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,10 +234,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
          高级列表框_注册.图片高度(50);
          高级列表框_注册.按钮宽度(55);
          高级列表框_注册.按钮高度(35);
-        u7f16u8f91u6846Impl temp编辑框;
-        temp编辑框 = new u7f16u8f91u6846Impl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(temp编辑框);
-        编辑框_帐号 = (u7f16u8f91u6846) temp编辑框;
+        编辑框_帐号 = new u7f16u8f91u6846Impl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(编辑框_帐号);
         编辑框_帐号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          编辑框_帐号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
          编辑框_帐号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,10 +253,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
          编辑框_帐号.背景图片("");
          编辑框_帐号.透明度(0);
          编辑框_帐号.可视(true);
-        u7f16u8f91u6846Impl temp编辑框1;
-        temp编辑框1 = new u7f16u8f91u6846Impl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(temp编辑框1);
-        编辑框_密码 = (u7f16u8f91u6846) temp编辑框1;
+        编辑框_密码 = new u7f16u8f91u6846Impl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(编辑框_密码);
         编辑框_密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          编辑框_密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
          编辑框_密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,10 +272,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
          编辑框_密码.背景图片("");
          编辑框_密码.透明度(0);
          编辑框_密码.可视(true);
-        u7f16u8f91u6846Impl temp编辑框2;
-        temp编辑框2 = new u7f16u8f91u6846Impl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(temp编辑框2);
-        编辑框_确认密码 = (u7f16u8f91u6846) temp编辑框2;
+        编辑框_确认密码 = new u7f16u8f91u6846Impl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(编辑框_确认密码);
         编辑框_确认密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          编辑框_确认密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
          编辑框_确认密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,10 +291,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
          编辑框_确认密码.背景图片("");
          编辑框_确认密码.透明度(0);
          编辑框_确认密码.可视(true);
-        u6807u7b7eImpl temp标签;
-        temp标签 = new u6807u7b7eImpl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(temp标签);
-        标签_顶部 = (u6807u7b7e) temp标签;
+        标签_顶部 = new u6807u7b7eImpl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(标签_顶部);
         标签_顶部.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          标签_顶部.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
          标签_顶部.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,10 +306,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
         标签_顶部.字体大小(11);
         标签_顶部.透明度(255);
         标签_顶部.可视(true);
-        u6309u94aeImpl temp按钮;
-        temp按钮 = new u6309u94aeImpl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(temp按钮);
-        按钮_登陆 = (u6309u94ae) temp按钮;
+        按钮_登陆 = new u6309u94aeImpl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(按钮_登陆);
         按钮_登陆.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          按钮_登陆.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
          按钮_登陆.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,10 +324,8 @@ public class RegisterWindow extends u7a97u53e3Impl{
          按钮_登陆.可用(true);
         按钮_登陆.透明度(255);
         按钮_登陆.可视(true);
-        u6807u7b7eImpl temp标签1;
-        temp标签1 = new u6807u7b7eImpl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(temp标签1);
-        标签_返回 = (u6807u7b7e) temp标签1;
+        标签_返回 = new u6807u7b7eImpl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(标签_返回);
         标签_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
          标签_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,14 +339,10 @@ public class RegisterWindow extends u7a97u53e3Impl{
         标签_返回.字体大小(11);
         标签_返回.透明度(255);
         标签_返回.可视(true);
-        u591au7ebfu7a0bImpl temp线程;
-        temp线程 = new u591au7ebfu7a0bImpl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(temp线程);
-        多线程1 = (u591au7ebfu7a0b) temp线程;
-        u7f16u8f91u6846Impl temp编辑框3;
-        temp编辑框3 = new u7f16u8f91u6846Impl(注册窗口);
-        com.e4a.runtime.Objects.initializeProperties(temp编辑框3);
-        编辑框_邮箱 = (u7f16u8f91u6846) temp编辑框3;
+        多线程1 = new u591au7ebfu7a0bImpl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(多线程1);
+        编辑框_邮箱 = new u7f16u8f91u6846Impl(注册窗口);
+        com.e4a.runtime.Objects.initializeProperties(编辑框_邮箱);
         编辑框_邮箱.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
          编辑框_邮箱.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
          编辑框_邮箱.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
