@@ -81,28 +81,17 @@ public class MainWindow extends u7a97u53e3Impl {
 		CommonModule.机器码 = 手机1.取IMEI码();
 
 		// make sure the app's working directories exist on the storage card
-		String updateRoot = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String updateDir = updateRoot + CommonModule.软件名称;
+		String appDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.软件名称;
 		// Each folder sits under the storage-card root plus the software name and is created only
 		// if it is missing, so running this again on later launches is harmless.
-		if (!u6587u4ef6u64cdu4f5c.文件是否存在(updateDir + "/\u66f4\u65b0/")) {
-			String newRoot = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-			String newDir = newRoot + CommonModule.软件名称;
-			u6587u4ef6u64cdu4f5c.创建目录(newDir + "/\u66f4\u65b0/");
+		if (!u6587u4ef6u64cdu4f5c.文件是否存在(appDir + "/\u66f4\u65b0/")) {
+			u6587u4ef6u64cdu4f5c.创建目录(appDir + "/\u66f4\u65b0/");
 		}
-		String useRoot = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String useDir = useRoot + CommonModule.软件名称;
-		if (!u6587u4ef6u64cdu4f5c.文件是否存在(useDir + "/\u4f7f\u7528/")) {
-			String newRoot = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-			String newDir = newRoot + CommonModule.软件名称;
-			u6587u4ef6u64cdu4f5c.创建目录(newDir + "/\u4f7f\u7528/");
+		if (!u6587u4ef6u64cdu4f5c.文件是否存在(appDir + "/\u4f7f\u7528/")) {
+			u6587u4ef6u64cdu4f5c.创建目录(appDir + "/\u4f7f\u7528/");
 		}
-		String cardRoot = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String cardDir = cardRoot + CommonModule.软件名称;
-		if (!u6587u4ef6u64cdu4f5c.文件是否存在(cardDir + "/\u5361\u5bc6/")) {
-			String newRoot = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-			String newDir = newRoot + CommonModule.软件名称;
-			u6587u4ef6u64cdu4f5c.创建目录(newDir + "/\u5361\u5bc6/");
+		if (!u6587u4ef6u64cdu4f5c.文件是否存在(appDir + "/\u5361\u5bc6/")) {
+			u6587u4ef6u64cdu4f5c.创建目录(appDir + "/\u5361\u5bc6/");
 		}
 		// This first request starts the chain. Both completion handlers share 检测次数, so the
 		// announcement and version requests together get at most four handled replies before the
