@@ -348,7 +348,7 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 		mPlayerStatus = 0;
 		wl.release();
 		Message msg=new Message();
-		msg.what = 3;
+		msg.what = EVENT_ERROR;
 		mHandler.sendMessage(msg);
 		return true;
 	}
@@ -362,7 +362,7 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 		mPlayerStatus = 0;
 		wl.release();
 		Message msg=new Message();
-		msg.what = 2;
+		msg.what = EVENT_COMPLETE;
 		mHandler.sendMessage(msg);//播放完毕
 	}
 
@@ -374,7 +374,7 @@ public final class u767eu5ea6u53efu89c6u64adu653eu5668Impl extends ViewComponent
 	public void onPrepared() {
 		mPlayerStatus = 1;
 		Message msg=new Message();
-		msg.what = 1;
+		msg.what = EVENT_READY;
 		mHandler.sendMessage(msg);//准备完毕
 	}
 /**
@@ -386,11 +386,11 @@ Handler mHandler=new Handler(){
 	public void handleMessage(Message msg){
 		super.handleMessage(msg);
 		switch(msg.what){
-		case 1:
+		case EVENT_READY:
 			准备就绪();break;
-		case 2:
+		case EVENT_COMPLETE:
 			播放完毕(); break;
-		case 3:
+		case EVENT_ERROR:
 			出现错误(); break;
 		}
 	}
