@@ -92,7 +92,7 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		高级列表框1.添加项目("44444.png", "到期時間", "", "", "");
 		高级列表框1.添加项目("66666.png", "問題反映", "", "", "");
 		高级列表框1.添加项目("4777777.png", "版本 " + CommonModule.本地版本, "", "", "");
-		// The list is resized to 取绝对像素(200), and line 90 uses that same value to place 标签_分割2 at
+		// The list is resized to 取绝对像素(200), and the line after it uses that same value to place 标签_分割2 at
 		// the list's bottom edge. If one of the two changes, the other must change with it or the
 		// separator drifts off the list.
 		高级列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
@@ -113,8 +113,8 @@ public class MembershipCenter extends u7a97u53e3Impl{
 		图片列表框1.获取焦点();
 		高级列表框1.获取焦点();
 		高级列表框2.获取焦点();
-		// The form slides in from one screen width to the left over 100 ms. The logout handler at
-		// line 212 runs the mirror movement.
+		// The form slides in from one screen width to the left over 100 ms. The logout handler
+		// 按钮1$被单击 runs the mirror movement.
 		会员中心.移动特效(-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 100, true);
 		多线程_获取时间.开始发送网络数据(CommonModule.易游时间查询, "UserName=" + CommonModule.用户名,"GBK");
 		if (CommonModule.VIP会员 == false)
@@ -130,14 +130,14 @@ public class MembershipCenter extends u7a97u53e3Impl{
 			标签_用户名.字体颜色(-1);
 		}
 		// 时钟1 is created with period 0 in $define, so status polling starts only once this form
-		// has been switched to. Polling then repeats every 60000 ms (one minute) until line 210
-		// sets it back to 0.
+		// has been switched to. Polling then repeats every 60000 ms (one minute) until
+		// 按钮1$被单击 sets it back to 0.
 		时钟1.时钟周期(60000);
 	}
 
 	public void 高级列表框1$表项被单击(int 项目索引)
 	{
-		// The case numbers follow the order of items added at lines 85–88: recharge, expiry,
+		// The case numbers follow the order of items added in 会员中心$创建完毕: recharge, expiry,
 		// feedback, version.
 		switch(项目索引)
 		{
@@ -182,7 +182,7 @@ public class MembershipCenter extends u7a97u53e3Impl{
 	public void 多线程_获取时间$发送网络数据完毕(String 结果)
 	{
 		// Index 1 is the second item added in 会员中心$创建完毕, the expiry row. Reordering the items at
-		// lines 85–88 breaks this index and the cases in 高级列表框1$表项被单击.
+		// 会员中心$创建完毕 breaks this index and the cases in 高级列表框1$表项被单击.
 		高级列表框1.置项目标题(1, "到期時間：" + 结果);
 		// The raw reply is stored as the shared expiry value, with no check on its content.
 		CommonModule.到期时间 = 结果;
